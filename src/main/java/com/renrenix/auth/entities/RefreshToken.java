@@ -3,6 +3,7 @@ package com.renrenix.auth.entities;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
+
 import lombok.Data;
 
 @Entity

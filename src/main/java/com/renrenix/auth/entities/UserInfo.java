@@ -2,6 +2,7 @@ package com.renrenix.auth.entities;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
+
 import lombok.Data;
 
 @Entity
